@@ -1,5 +1,7 @@
 package com.zalvilin.breadmod.event;
 
+import com.zalvilin.breadmod.init.ModRecipes;
+
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
@@ -23,5 +25,6 @@ public class RecipeRemover {
         registry.remove(new ResourceLocation("minecraft:bread"));
         registry.remove(new ResourceLocation("minecraft:cookie"));
         registry.remove(new ResourceLocation("minecraft:cake"));
+        ModRecipes.init();
     }
 }

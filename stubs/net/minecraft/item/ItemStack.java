@@ -1,0 +1,7 @@
+/** Stand-in for Minecraft. */
+package net.minecraft.item;
+public class ItemStack {
+    private final String text;
+    public ItemStack(Item item, int count) { text = count + "x" + item; }
+    public String toString() { return text; }
+}
